@@ -1,0 +1,99 @@
+package net.mcreator.modestmining.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.modestmining.ModestminingModElements;
+import net.mcreator.modestmining.procedures.CutCopperStairsWeatheringProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModestminingModElements.ModElement.Tag
+public class CutCopperStairsBlock extends ModestminingModElements.ModElement {
+	/**
+	 * Forge injects the registered cut_copper_stairs here. It stays null until then, so the item
+	 * supplier must not run before block registration.
+	 */
+	@ObjectHolder("modestmining:cut_copper_stairs")
+	public static final Block block = null;
+
+	public CutCopperStairsBlock(ModestminingModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Item and block share the same registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The supplier builds a separate Block from the same properties only to take its
+			// default state as the stairs' base state. It is given no registry name here. The two
+			// property chains are copies, so change them together.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+					.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+							() -> new SoundEvent(new ResourceLocation("modestmining:copper_step")),
+							() -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+							() -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+							() -> new SoundEvent(new ResourceLocation("modestmining:copper_step"))))
+					.func_200948_a(3f, 6f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_().func_200944_c()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+							.func_200947_a(new ForgeSoundType(1.0F, 1.0F, () -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+									() -> new SoundEvent(new ResourceLocation("modestmining:copper_step")),
+									() -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+									() -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+									() -> new SoundEvent(new ResourceLocation("modestmining:copper_step"))))
+							.func_200948_a(3f, 6f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+							.func_235861_h_().func_200944_c());
+			setRegistryName("cut_copper_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is kept. Only an empty one falls back to one stair.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225542_b_(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// The weathering procedure takes x, y, z and world under these exact keys. A new map
+			// is built per call.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			CutCopperStairsWeatheringProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,135 @@
+package net.mcreator.modestmining.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.modestmining.ModestminingModElements;
+import net.mcreator.modestmining.procedures.ExposedCopperPillarWeatheringProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One element wraps this rotatable pillar and its item.
+ */
+@ModestminingModElements.ModElement.Tag
+public class ExposedCutCopperPillarBlock extends ModestminingModElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null before, so it is read only inside the item
+	 * supplier.
+	 */
+	@ObjectHolder("modestmining:exposed_cut_copper_pillar")
+	public static final Block block = null;
+	public ExposedCutCopperPillarBlock(ModestminingModElements instance) {
+		super(instance, 229);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, because it reads the injected block field.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Axis the pillar runs along. It is the block's only state property.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(Block.Properties
+					.func_200945_a(Material.field_151573_f).func_200947_a(new ForgeSoundType(1, 1, () -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+							() -> new SoundEvent(new ResourceLocation("modestmining:copper_step")),
+							() -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+							() -> new SoundEvent(new ResourceLocation("modestmining:copper_break")),
+							() -> new SoundEvent(new ResourceLocation("modestmining:copper_step"))))
+					.func_200948_a(3f, 6f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200944_c());
+			// New pillars default to the vertical Y axis until placement picks another.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("exposed_cut_copper_pillar");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// AXIS must be declared here; setting it on a state that lacks it would fail,
+			// including the default set in the constructor.
+			builder.func_206894_a(AXIS);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns swap X and Z. For example, an X pillar turned 90° becomes Z. Y
+			// pillars and half turns keep their axis.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Aligns the pillar with the axis of the Direction the use context reports.
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to dropping one pillar.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			// The inherited random-tick handling runs before the weathering step.
+			super.func_225534_a_(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				// The procedure looks values up by these exact keys, so renaming one breaks it.
+				// Coordinates go in as boxed Integers.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ExposedCopperPillarWeatheringProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

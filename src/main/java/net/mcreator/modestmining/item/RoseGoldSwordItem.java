@@ -1,0 +1,61 @@
+package net.mcreator.modestmining.item;
+
+import net.mcreator.modestmining.ModestminingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModestminingModElements.ModElement.Tag
+public class RoseGoldSwordItem extends ModestminingModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "rose_gold_sword"; the id must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("modestmining:rose_gold_sword")
+	public static final Item block = null;
+
+	public RoseGoldSwordItem(ModestminingModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to registration. The 3 and -2.4f after the tier are the attack
+		// damage and attack speed modifiers.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 601;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 28;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rose_gold_sword"));
+	}
+}
