@@ -1,0 +1,11 @@
+// Stand-in for Forge 36's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * Each public @SubscribeEvent method of the object with one parameter then hears the events that fit it.
+	 */
+	void register(Object target);
+
+	boolean post(Event event);
+}
