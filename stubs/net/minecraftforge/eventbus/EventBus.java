@@ -23,7 +23,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && fits(method, event))
@@ -32,7 +32,6 @@ public class EventBus implements IEventBus {
 					} catch (IllegalAccessException | InvocationTargetException e) {
 						throw new RuntimeException("Listener " + method + " failed on " + event.getClass().getName(), e.getCause() == null ? e : e.getCause());
 					}
-		return false;
 	}
 
 	private static boolean fits(Method method, Event event) {

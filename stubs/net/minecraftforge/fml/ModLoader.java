@@ -63,8 +63,11 @@ public class ModLoader {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName(), true, classLoader).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, ForgeRegistries.BLOCKS, scanData, classLoader);
-		register(bus, ForgeRegistries.ITEMS, scanData, classLoader);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.BLOCKS, scanData, classLoader, unsafe);
+		register(bus, ForgeRegistries.ITEMS, scanData, classLoader, unsafe);
 		bus.post(new FMLClientSetupEvent());
 		loadedModId = modId;
 		return modId;
@@ -75,11 +78,8 @@ public class ModLoader {
 	 * holds and whose type fits the entry, after initialising the field's class, as Forge does.
 	 */
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry, ModFileScanData scanData,
-			ClassLoader classLoader) throws ReflectiveOperationException {
+			ClassLoader classLoader, Unsafe unsafe) throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
