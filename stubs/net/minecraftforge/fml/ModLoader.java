@@ -2,7 +2,6 @@
 // then posts registration and client setup on its event bus and fills its object holders.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
@@ -117,7 +116,7 @@ public class ModLoader {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+			return collect(descriptor, clazz.getClassName());
 		}
 
 		@Override
@@ -125,7 +124,7 @@ public class ModLoader {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-					return collect(annotationDescriptor, ElementType.FIELD, name);
+					return collect(annotationDescriptor, name);
 				}
 			};
 		}
@@ -133,7 +132,7 @@ public class ModLoader {
 		/**
 		 * Keeps the annotation's plain values (strings, numbers) by name.
 		 */
-		private AnnotationVisitor collect(String descriptor, ElementType targetType, String memberName) {
+		private AnnotationVisitor collect(String descriptor, String memberName) {
 			Map<String, Object> values = new HashMap<>();
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
@@ -143,7 +142,7 @@ public class ModLoader {
 
 				@Override
 				public void visitEnd() {
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, clazz, memberName, values));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, memberName, values));
 				}
 			};
 		}
