@@ -55,15 +55,15 @@ public class LightlyWeatheredCopperBlockBlock extends ModestminingModElements.Mo
 			// sound serves break, place and hit, and the step sound serves step and fall.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
 					.func_200947_a(new ForgeSoundType(1, 1, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_break"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_break"));
 					}, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_step"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_step"));
 					}, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_break"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_break"));
 					}, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_break"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_break"));
 					}, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_step"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_step"));
 					}))
 					.func_200948_a(3f, 6f)
 					.func_235838_a_(s -> 0)

@@ -56,15 +56,15 @@ public class OxidisedCutCopperPillarBlock extends ModestminingModElements.ModEle
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
 					.func_200947_a(new ForgeSoundType(1, 1, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_break"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_break"));
 					}, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_step"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_step"));
 					}, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_break"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_break"));
 					}, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_break"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_break"));
 					}, () -> {
-						return (SoundEvent) new SoundEvent(new ResourceLocation("modestmining:copper_step"));
+						return new SoundEvent(new ResourceLocation("modestmining:copper_step"));
 					}))
 					.func_200948_a(3f, 6f)
 					.func_235838_a_(s -> 0)

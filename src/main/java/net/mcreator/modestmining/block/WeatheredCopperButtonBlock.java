@@ -75,7 +75,7 @@ public class WeatheredCopperButtonBlock extends ModestminingModElements.ModEleme
 			// exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

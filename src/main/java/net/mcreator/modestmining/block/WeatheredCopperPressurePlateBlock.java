@@ -74,7 +74,7 @@ public class WeatheredCopperPressurePlateBlock extends ModestminingModElements.M
 			// nothing is still overridden.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

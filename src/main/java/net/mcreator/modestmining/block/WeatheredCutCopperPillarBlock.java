@@ -1,7 +1,9 @@
 package net.mcreator.modestmining.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.modestmining.ModestminingModElements;
@@ -101,7 +103,7 @@ public class WeatheredCutCopperPillarBlock extends ModestminingModElements.ModEl
 			// A non-empty loot result wins; otherwise exactly one pillar drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -112,7 +114,7 @@ public class WeatheredCutCopperPillarBlock extends ModestminingModElements.ModEl
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

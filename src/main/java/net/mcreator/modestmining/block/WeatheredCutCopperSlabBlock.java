@@ -58,7 +58,7 @@ public class WeatheredCutCopperSlabBlock extends ModestminingModElements.ModElem
 				return dropsOriginal;
 			// Used only when the loot table drops nothing. A DOUBLE slab counts as two items and
 			// any other type as one, so breaking a full double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

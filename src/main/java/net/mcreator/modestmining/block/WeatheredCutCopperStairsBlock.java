@@ -68,7 +68,7 @@ public class WeatheredCutCopperStairsBlock extends ModestminingModElements.ModEl
 			// A non-empty loot result wins; otherwise exactly one stair block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class RoseGoldArmorItem extends ModestminingModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
