@@ -14,7 +14,7 @@ public class FerrosiliconFishingRodItem extends ModestminingModElements.ModEleme
 	 * name set in initElements.
 	 */
 	@ObjectHolder("modestmining:ferrosilicon_fishing_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FerrosiliconFishingRodItem(ModestminingModElements instance) {
 		super(instance, 366);
@@ -38,7 +38,7 @@ public class FerrosiliconFishingRodItem extends ModestminingModElements.ModEleme
 		@Override
 		public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 			Item repairItem = repair.func_77973_b();
-			return repairItem == FerrosiliconIngotItem.block;
+			return repairItem == FerrosiliconIngotItem.item;
 		}
 	}
 }

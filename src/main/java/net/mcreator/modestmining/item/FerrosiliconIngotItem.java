@@ -12,7 +12,7 @@ public class FerrosiliconIngotItem extends ModestminingModElements.ModElement {
 	 * repaired with it.
 	 */
 	@ObjectHolder("modestmining:ferrosilicon_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FerrosiliconIngotItem(ModestminingModElements instance) {
 		super(instance, 320);

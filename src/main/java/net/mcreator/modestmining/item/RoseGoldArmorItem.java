@@ -65,7 +65,7 @@ public class RoseGoldArmorItem extends ModestminingModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder at call time, not at construction, so it sees the
 				// injected item.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldIngotItem.item));
 			}
 
 			// Stripped from dedicated servers, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class RoseGoldAxeItem extends ModestminingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("modestmining:rose_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldAxeItem(ModestminingModElements instance) {
 		super(instance, 122);

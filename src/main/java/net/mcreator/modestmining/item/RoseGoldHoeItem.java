@@ -15,7 +15,7 @@ public class RoseGoldHoeItem extends ModestminingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("modestmining:rose_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldHoeItem(ModestminingModElements instance) {
 		super(instance, 125);

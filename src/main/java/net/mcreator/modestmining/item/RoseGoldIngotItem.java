@@ -11,7 +11,7 @@ public class RoseGoldIngotItem extends ModestminingModElements.ModElement {
 	 * Null until Forge injects the item registered as "rose_gold_ingot"; the rose gold armour is repaired with it.
 	 */
 	@ObjectHolder("modestmining:rose_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldIngotItem(ModestminingModElements instance) {
 		super(instance, 120);

@@ -15,7 +15,7 @@ public class RoseGoldPickaxeItem extends ModestminingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("modestmining:rose_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldPickaxeItem(ModestminingModElements instance) {
 		super(instance, 123);

@@ -15,7 +15,7 @@ public class RoseGoldShovelItem extends ModestminingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("modestmining:rose_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldShovelItem(ModestminingModElements instance) {
 		super(instance, 124);

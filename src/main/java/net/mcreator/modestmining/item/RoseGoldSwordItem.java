@@ -15,7 +15,7 @@ public class RoseGoldSwordItem extends ModestminingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("modestmining:rose_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldSwordItem(ModestminingModElements instance) {
 		super(instance, 121);

@@ -23,11 +23,11 @@ class ItemJobsTest {
 
 	@Test
 	void roseGoldToolsTakeTheirTierAndNothingRepairsThem() {
-		Item[] tools = { RoseGoldSwordItem.block, RoseGoldPickaxeItem.block, RoseGoldAxeItem.block, RoseGoldShovelItem.block, RoseGoldHoeItem.block };
+		Item[] tools = { RoseGoldSwordItem.item, RoseGoldPickaxeItem.item, RoseGoldAxeItem.item, RoseGoldShovelItem.item, RoseGoldHoeItem.item };
 		for (Item tool : tools) {
-			assertEquals(tool == RoseGoldSwordItem.block ? 601 : 600, tool.func_77612_l(), tool.getRegistryName() + "");
+			assertEquals(tool == RoseGoldSwordItem.item ? 601 : 600, tool.func_77612_l(), tool.getRegistryName() + "");
 			assertEquals(28, tool.func_77619_b());
-			assertSame(tool == RoseGoldSwordItem.block ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.func_77640_w());
+			assertSame(tool == RoseGoldSwordItem.item ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.func_77640_w());
 			assertRepairedOnlyBy(null, tool);
 		}
 	}
@@ -43,7 +43,7 @@ class ItemJobsTest {
 			assertEquals(defence[i], piece.func_200881_e());
 			assertEquals(28, piece.func_77619_b());
 			assertEquals("minecraft:item.armor.equip_iron", piece.func_200880_d().func_200899_b().getRegistryName().toString());
-			assertRepairedOnlyBy(RoseGoldIngotItem.block, piece);
+			assertRepairedOnlyBy(RoseGoldIngotItem.item, piece);
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				assertEquals("modestmining:textures/models/armor/rose_gold__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						piece.getArmorTexture(new ItemStack(piece), null, slot, null));
@@ -54,10 +54,10 @@ class ItemJobsTest {
 
 	@Test
 	void ferrosiliconFishingRodIsRepairedOnlyByTheFerrosiliconIngot() {
-		Item rod = FerrosiliconFishingRodItem.block;
+		Item rod = FerrosiliconFishingRodItem.item;
 		assertEquals(384, rod.func_77612_l());
 		assertEquals(2, rod.func_77619_b());
-		assertRepairedOnlyBy(FerrosiliconIngotItem.block, rod);
+		assertRepairedOnlyBy(FerrosiliconIngotItem.item, rod);
 	}
 
 	/**
